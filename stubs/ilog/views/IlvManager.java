@@ -1,0 +1,4 @@
+// IDE stand-in.
+package ilog.views;
+
+public class IlvManager {}

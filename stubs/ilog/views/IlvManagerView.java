@@ -1,0 +1,6 @@
+// IDE stand-in.
+package ilog.views;
+
+public record IlvManagerView(IlvManager _manager) {
+  public IlvManager getManager() { return _manager; }
+}

@@ -1,0 +1,4 @@
+// IDE stand-in.
+package oracle.diagram.framework.dragdrop.handler;
+
+public enum SelectionPreference { NONE }

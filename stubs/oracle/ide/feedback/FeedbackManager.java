@@ -1,0 +1,6 @@
+// IDE stand-in.
+package oracle.ide.feedback;
+
+public class FeedbackManager {
+  public static void reportException(Exception exception) { System.err.println(exception); }
+}

@@ -1,0 +1,4 @@
+// IDE stand-in.
+package oracle.ide.model;
+
+public class TechId {}
