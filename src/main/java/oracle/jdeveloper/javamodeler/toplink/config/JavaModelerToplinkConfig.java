@@ -27,9 +27,9 @@ public class JavaModelerToplinkConfig
       (DiagramDropPlugin)context.getPlugin(DiagramDropPlugin.class);
     ModularDropHandler mdh =
       (ModularDropHandler)dp.getDropHandler(TransferableContext.contextFlavor);
-    ModelerConfig rootGroup = getRootConfig();
+    ModelerConfig rootConfig = getRootConfig();
     // The sub-handler gets the root config, not this one, so its element references come from the
     // root config's factory.
-    mdh.registerSubHandler(new POJOFromTablesDropHandler(rootGroup));
+    mdh.registerSubHandler(new POJOFromTablesDropHandler(rootConfig));
   }
 }
